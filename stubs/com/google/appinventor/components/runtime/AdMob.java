@@ -6,14 +6,11 @@ import android.widget.FrameLayout;
 
 /** A banner ad's place on the screen; it stays blank. */
 public class AdMob extends AndroidViewComponent {
-  private String adUnitId;
-
   public AdMob(ComponentContainer container) {
     super(container, new FrameLayout(container.$form()));
   }
 
   public void AdUnitID(String id) {
-    adUnitId = id;
     getView().setContentDescription("ad " + id);
   }
 }
