@@ -70,7 +70,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
   };
 
-  /** The module body: the form being created becomes the current one. */
+  /** The module body: the active form (the one being created, or shown) becomes the current one. */
   @Override
   public void run() {
     $Stthis$Mnform$St = Form.getActiveForm();
@@ -83,7 +83,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Called at the start of each handler: the form being shown is the current one. */
   public static void setThisForm() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    $instance.run();
   }
 
   /** Sets a component's property (a public one-parameter method of that name) to the coerced value. */
