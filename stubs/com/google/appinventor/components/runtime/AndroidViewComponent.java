@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component with a view, put into its container when made; Visible, Width and Height act on the view. */
 public abstract class AndroidViewComponent implements Component {
@@ -18,6 +19,12 @@ public abstract class AndroidViewComponent implements Component {
 
   public View getView() {
     return view;
+  }
+
+  /** Puts the view into a container's column or row, at automatic size until Width or Height says otherwise. */
+  void placeIn(LinearLayout layout) {
+    layout.addView(view, new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   @Override
