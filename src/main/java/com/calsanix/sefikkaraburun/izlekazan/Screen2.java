@@ -1152,11 +1152,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets the visible texts from the language number stored under "dil". Each test re-reads TinyDB.
-   * When no branch matches, the texts stay as their init bodies set them.
+   * Shows the score stored under "puan", then sets the visible texts from the language number
+   * stored under "dil". Each test re-reads TinyDB. When no branch matches, the texts stay as their
+   * init bodies set them.
    */
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit20,
+        runtime.callComponentMethod(Lit14, Lit15, LList.list2("puan", "1000"), Lit176), Lit4);
     // The value is compared with "=" against 1 to 6 in turn, so at most one branch applies.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit14, Lit15, LList.list2("dil", ""), Lit16), Lit17), Lit18,

@@ -50,6 +50,17 @@ public class AdsTest {
   }
 
   @Test
+  public void aReopenedScreenAddsToTheStoredScore() throws Exception {
+    watch(Launched.screen()).dismiss();
+    shadowOf(Looper.getMainLooper()).idle();
+    Screen2 reopened = Launched.screen();
+    assertEquals("1500", reopened.puan.Text());
+    watch(reopened).dismiss();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("2000", storedScore());
+  }
+
+  @Test
   public void aWatchedRewardedVideoAddsItsAmount() throws Exception {
     Screen2 screen = Launched.screen();
     screen.RewardedVideo1.Rewarded("coins", 10);
