@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -815,8 +814,8 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments are created, one named "Screen2" and one named "Screen2-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here so nothing sees an old instance; $define sets it again once run returns.
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1238,7 +1237,6 @@ public class Screen2 extends Form implements Runnable {
     }
     // Only the last test's outcome is returned; when it fails, the handler returns the empty
     // value.
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit14, Lit15, LList.list2("dil", ""), Lit40), Lit41), Lit42,
         "=") != Boolean.FALSE) {
@@ -1251,13 +1249,11 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit20,
           "\u0643\u064a\u0641\u064a\u0629 \u0627\u0644\u0641\u0648\u0632", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit20, "\u0634\u0627\u0631\u0643", Lit4);
-      result = runtime.setAndCoerceProperty$Ex(Lit27, Lit20,
+      return runtime.setAndCoerceProperty$Ex(Lit27, Lit20,
           "\u0644\u0642\u062f \u0648\u062c\u062f\u062a \u062a\u0637\u0628\u064a\u0642\u064b\u0627 \u0631\u0627\u0626\u0639\u064b\u0627. \u0644\u0642\u062f \u0631\u0628\u062d\u062a \u0647\u062f\u0627\u064a\u0627 \u0645\u062a\u0646\u0648\u0639\u0629 \u0645\u0646 \u062e\u0644\u0627\u0644 \u0645\u0634\u0627\u0647\u062f\u0629 \u0627\u0644\u0641\u064a\u062f\u064a\u0648. \u062a\u0634\u0627\u0647\u062f \u0648\u062a\u0631\u0628\u062d. https://app.example/download",
           Lit4);
-    } else {
-      result = Values.empty;
     }
-    return result;
+    return Values.empty;
   }
 
   /**
@@ -1535,16 +1531,13 @@ public class Screen2 extends Form implements Runnable {
           LList.list3("Hen\u00fcz \u00c7ekili\u015fe Kat\u0131lma Hakk\u0131 Kazanamad\u0131n\u0131z. 100000 Puan Tamamlad\u0131ktan Sonra Tekrar Deneyin.",
           Boolean.FALSE, Lit29), Lit143);
     }
-    Object result;
     // Hiding the progress bar again and counting the entry are left to tmr$Timer.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit78, Lit20), Lit144),
         Lit145, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit124, Lit93, Boolean.TRUE, Lit11);
-      result = runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Boolean.TRUE, Lit11);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Boolean.TRUE, Lit11);
     }
-    return result;
+    return Values.empty;
   }
 
   static Object lambda42() throws Throwable {
@@ -1747,16 +1740,8 @@ public class Screen2 extends Form implements Runnable {
    * Returns default$Mnvalue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    // true only when the environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1887,12 +1872,10 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered before components exist. Dispatch still finds the current objects
       // later through the form environment.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1911,7 +1894,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1921,7 +1903,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1933,7 +1914,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1945,19 +1925,16 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1973,7 +1950,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1984,12 +1960,10 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks a component with no init body, such as TinyDB1, Sharing1 and
           // HorizontalScrollArrangement1.
@@ -2002,13 +1976,11 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2025,16 +1997,12 @@ public class Screen2 extends Form implements Runnable {
    * argument that is not a symbol raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -2048,7 +2016,7 @@ public class Screen2 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
