@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6, 7 and 8: watching ads earns points, stored in TinyDB1 under "puan". */
+/** Watching ads earns points, stored in TinyDB1 under "puan". */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
   private static String storedScore() {

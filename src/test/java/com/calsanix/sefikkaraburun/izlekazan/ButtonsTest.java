@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3, 4, 5, 9 and 10: Screen2's buttons, clicked on their views. */
+/** Screen2's buttons, clicked on their views. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
   private static final String PACKAGE = "com.calsanix.sefikkaraburun.izlekazan.";

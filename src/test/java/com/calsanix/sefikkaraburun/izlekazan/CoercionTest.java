@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The runtime's coercions and yail-equal, which the handlers of every job rest on. */
+/** The runtime's coercions and yail-equal, which every handler rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class CoercionTest {
   private static final Object NUMBER = misc.string$To$Symbol("number");

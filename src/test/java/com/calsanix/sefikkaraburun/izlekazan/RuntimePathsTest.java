@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 11 to 16: Screen2's own runtime code. */
+/** Screen2's own runtime code. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimePathsTest {
   private static Symbol symbol(String name) {

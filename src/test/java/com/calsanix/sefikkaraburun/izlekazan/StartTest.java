@@ -14,12 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: Screen2 builds itself from its designer properties, then its Initialize sets the language. */
+/** Screen2 builds itself from its designer properties, then its Initialize sets the language. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   static void storeLanguage(String json) {
@@ -56,9 +57,9 @@ public class StartTest {
     assertEquals(width * 45 / 100, screen.izle.getView().getLayoutParams().width);
     assertEquals(0xFF00FF00, ((GradientDrawable) screen.cekilislerim.getView().getBackground()).getColor()
         .getDefaultColor());
-    for (Object hidden : new Object[] {screen.sharetext, screen.ProgressBar1, screen.TimePicker1, screen.DatePicker1}) {
-      assertEquals(View.GONE, ((com.google.appinventor.components.runtime.AndroidViewComponent) hidden).getView()
-          .getVisibility());
+    for (AndroidViewComponent hidden : new AndroidViewComponent[] {screen.sharetext, screen.ProgressBar1,
+        screen.TimePicker1, screen.DatePicker1}) {
+      assertEquals(View.GONE, hidden.getView().getVisibility());
     }
     // The designer text ends in a colon; Initialize's Turkish branch (dil = 2) sets it without one.
     assertEquals("Kazan\u0131lan \u00c7ekili\u015f Hakk\u0131", screen.cekilishakkıtext.Text());
